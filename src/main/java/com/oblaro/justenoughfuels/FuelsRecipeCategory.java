@@ -17,7 +17,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.fluids.FluidStack;
 
@@ -46,8 +45,7 @@ public class FuelsRecipeCategory extends AbstractRecipeCategory<TicFuelRecipe> {
     }
 
     private static IDrawable _getIcon(IGuiHelper guiHelper) {
-        Item item = Items.f_42448_;
-        return guiHelper.createDrawableItemLike(item);
+        return guiHelper.createDrawableItemLike(Items.f_42448_);
     }
 
     @Override
